@@ -1,0 +1,10 @@
+// Stands in for the API Gateway SDK, which is not available here.
+package com.amazonaws.mobileconnectors.apigateway.annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Service {
+    String endpoint();
+}
