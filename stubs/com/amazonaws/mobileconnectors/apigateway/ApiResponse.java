@@ -1,4 +1,4 @@
-// Stands in for the API Gateway SDK, which is not available here.
+// Stand-in for the API Gateway SDK.
 package com.amazonaws.mobileconnectors.apigateway;
 
 public record ApiResponse(int statusCode, String content) {
